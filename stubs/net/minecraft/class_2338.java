@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.1's BlockPos, not the real game.
+package net.minecraft;
+
+public class class_2338 {
+
+	private final int x, y, z;
+
+	public class_2338(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10264() {
+		return y;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+
+	public class_2338 method_10069(int x, int y, int z) {
+		return new class_2338(this.x + x, this.y + y, this.z + z);
+	}
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.1's Registry, not the real game: it keeps its entries by id.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>();
+	public static final class_2378<class_1959> field_11153 = new class_2378<>();
+	public static final class_2378<class_3414> field_11156 = new class_2378<>();
+
+	private final Map<class_2960, T> entries = new HashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+}
