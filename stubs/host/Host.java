@@ -1,6 +1,5 @@
 // Plays the game's part, not the real game or loader: starts the mod from its fabric.mod.json as
 // the loader does, then generates the chunk at 0, 0 of each named biome and prints what it holds.
-// Run: mvn -B -q compile exec:java -Dexec.args="<seed> <biome id>..."
 package host;
 
 import com.google.gson.JsonParser;
@@ -34,7 +33,7 @@ public class Host {
 				System.out.println("spawn " + entry.field_9389 + ", weight " + weight(entry) + ", group " + entry.field_9388 + "-" + entry.field_9387);
 			}
 			System.out.println("grass " + biome.method_8711(0, 0) + ", foliage " + biome.method_8698());
-			System.out.println(map(generate(biome, seed, 0, 0), 2));
+			System.out.println(map(generate(biome, new ChunkWorld(seed), 0, 0), 2));
 		}
 	}
 
@@ -54,8 +53,8 @@ public class Host {
 	 * As the chunk generator does for the chunk that starts at x, z: the biome's surface in each of
 	 * its 256 columns, then the biome's features of the step that places the rooms.
 	 */
-	public static ChunkWorld generate(class_1959 biome, long seed, int x, int z) {
-		ChunkWorld world = new ChunkWorld(seed);
+	public static ChunkWorld generate(class_1959 biome, ChunkWorld world, int x, int z) {
+		long seed = world.method_8412();
 		class_2919 random = new class_2919(seed);
 		for (int column = 0; column < 256; column++) {
 			biome.method_8703(random, world, x + column % 16, z + column / 16, 0, 0, null, null, 0, seed);

@@ -3,8 +3,6 @@ package net.minecraft;
 
 public interface class_2791 {
 
-	class_2680 method_8320(class_2338 pos);
-
 	class_2680 method_12010(class_2338 pos, class_2680 state, boolean moved);
 
 }

@@ -8,24 +8,14 @@ public class class_3527 implements class_3531 {
 	public static final Codec<class_3527> field_25017 = new Codec<class_3527>() {
 	};
 
-	private final class_2680 top, under, underwater;
+	private final class_2680 top;
 
 	public class_3527(class_2680 top, class_2680 under, class_2680 underwater) {
 		this.top = top;
-		this.under = under;
-		this.underwater = underwater;
 	}
 
 	public class_2680 method_15337() {
 		return top;
-	}
-
-	public class_2680 method_15336() {
-		return under;
-	}
-
-	public class_2680 method_15330() {
-		return underwater;
 	}
 
 }

@@ -5,6 +5,4 @@ public interface class_3531 {
 
 	class_2680 method_15337();
 
-	class_2680 method_15336();
-
 }
